@@ -1,0 +1,101 @@
+package com.ixvotor.videocond2hremote.helper
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.google.ads.mediation.admob.AdMobAdapter
+import com.google.android.ads.nativetemplates.TemplateView
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import com.google.android.gms.ads.nativead.NativeAd
+
+/**
+ * Holds one shared ad request and the cached interstitial for the whole process, so every caller
+ * sees the same state.
+ */
+object AdLoader {
+
+    /**
+     * Set only by initAdRequest; nativeAdLoader and loadBanner throw if called before it.
+     */
+    private lateinit var adRequest : AdRequest
+
+    fun nativeAdLoader(ctx : Context, adViewNtv : TemplateView, lay : ConstraintLayout?){
+        val adLoader = com.google.android.gms.ads.AdLoader.Builder(ctx, "YOUR_NATIVE_AD_UNIT_ID")
+            .forNativeAd { ad: NativeAd ->
+                adViewNtv.setNativeAd(ad)
+                // The optional container stays hidden until an ad arrives, so a failed load leaves
+                // no empty frame.
+                lay?.visibility = View.VISIBLE
+                adViewNtv.visibility = View.VISIBLE
+            }
+            .build()
+        adLoader.loadAd(adRequest)
+    }
+
+    fun loadBanner(banner : AdView){
+        banner.loadAd(adRequest)
+    }
+
+    fun iaLoader(ctx: Context){
+        // Builds its own request, so it runs even before initAdRequest and ignores the
+        // personalization choice.
+        val ar = AdRequest.Builder().build()
+        InterstitialAd.load(ctx, "YOUR_INTERSTITIAL_AD_UNIT_ID", ar, object : InterstitialAdLoadCallback() {
+            override fun onAdLoaded(p0: InterstitialAd) {
+                // Replaces any earlier cached ad; only one interstitial is held at a time.
+                mInterstitialAd = p0
+            }
+
+            override fun onAdFailedToLoad(p0: LoadAdError) { mInterstitialAd = null }
+
+        })
+    }
+
+    fun showInter(at : Activity,i : Intent){
+        // With no cached ad the intent starts at once and no callback is set, so navigation never
+        // waits on an ad.
+        if (mInterstitialAd == null) { at.startActivity(i) } else { mInterstitialAd?.show(at) }
+        // Set right after show, so it only matters for the callbacks that fire after this point;
+        // either outcome still starts the intent.
+        mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
+            override fun onAdDismissedFullScreenContent() { at.startActivity(i) }
+
+            override fun onAdFailedToShowFullScreenContent(p0: AdError) { at.startActivity(i) }
+        }
+    }
+
+    fun backPressedInter(inter: RemBack, at : Activity){
+        // Same pattern as showInter, but the follow-up is the caller's back action instead of an
+        // intent.
+        if (mInterstitialAd == null) { inter.backPressed() } else { mInterstitialAd?.show(at) }
+        mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
+            override fun onAdDismissedFullScreenContent() { inter.backPressed() }
+
+            override fun onAdFailedToShowFullScreenContent(p0: AdError) { inter.backPressed() }
+        }
+    }
+
+    fun initAdRequest(isPersonalized: Boolean){
+        adRequest = if (isPersonalized) {
+            AdRequest.Builder().build()
+        } else {
+            AdRequest.Builder()
+                .addNetworkExtrasBundle(AdMobAdapter::class.java, Bundle().apply {
+                    // "npa" set to "1" asks AdMob for non-personalized ads only.
+                    putString("npa", "1")
+                })
+                .build()
+        }
+    }
+
+    private var mInterstitialAd: InterstitialAd? = null
+}
