@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which is not served here in a usable form. There is no
+ * ad network: every load that has a callback reports its failure through it, and no ad is ever
+ * delivered or shown. Only the members that this app calls are present.
+ */
+package com.google.ads.mediation.admob;
+
+/** Names the network whose extras an AdRequest carries. */
+public final class AdMobAdapter {
+  private AdMobAdapter() {}
+}
