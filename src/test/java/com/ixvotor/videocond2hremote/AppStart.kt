@@ -19,6 +19,8 @@ object AppStart {
             ShadowServiceManager.addBinderService(
                 Context.CONSUMER_IR_SERVICE, IConsumerIrService::class.java, emitter)
         }
+        // A service registered by an earlier test stays: none is taken as no service at all.
+        ShadowServiceManager.setServiceAvailability(Context.CONSUMER_IR_SERVICE, emitter != null)
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
