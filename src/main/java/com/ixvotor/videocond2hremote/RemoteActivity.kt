@@ -41,7 +41,8 @@ class RemoteActivity : AppCompatActivity(),RemBack {
         vibrationSetting = if (sld.loadData("ViveSetting", "on") == "on") "on" else "off"
         // A missing "rem" extra becomes the string "null", which remSelector maps to Remote1.
         val remType: String = intent.getStringExtra("rem").toString()
-        remSelector(remType) // selecting remote
+        // After a rotation the fragment manager restores the remote and its back stack entry.
+        if (savedInstanceState == null) remSelector(remType) // selecting remote
 
         AdLoader.loadBanner(findViewById<AdView>(R.id.adView))
         AdLoader.iaLoader(this)

@@ -148,5 +148,12 @@ class RemoteActivityTest {
 
         assertNull(remote.supportFragmentManager.findFragmentById(R.id.RemWin))
         assertTrue(remote.isFinishing)
+
+        // After a rotation the restored screen shows the same remote, and one back still closes it.
+        val rotated = Robolectric.buildActivity(RemoteActivity::class.java, remote.intent).setup().recreate().get()
+        assertEquals(Remote3::class.java, rotated.supportFragmentManager.findFragmentById(R.id.RemWin)!!.javaClass)
+        rotated.onBackPressed()
+        assertNull(rotated.supportFragmentManager.findFragmentById(R.id.RemWin))
+        assertTrue(rotated.isFinishing)
     }
 }

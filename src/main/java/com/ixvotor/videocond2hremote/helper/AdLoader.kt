@@ -24,9 +24,10 @@ import com.google.android.gms.ads.nativead.NativeAd
 object AdLoader {
 
     /**
-     * Set only by initAdRequest; nativeAdLoader and loadBanner throw if called before it.
+     * Personalized until initAdRequest sets the user's choice, so a screen restored before the
+     * welcome screen still loads its ads.
      */
-    private lateinit var adRequest : AdRequest
+    private var adRequest : AdRequest = AdRequest.Builder().build()
 
     fun nativeAdLoader(ctx : Context, adViewNtv : TemplateView, lay : ConstraintLayout?){
         val adLoader = com.google.android.gms.ads.AdLoader.Builder(ctx, "YOUR_NATIVE_AD_UNIT_ID")
@@ -46,10 +47,8 @@ object AdLoader {
     }
 
     fun iaLoader(ctx: Context){
-        // Builds its own request, so it runs even before initAdRequest and ignores the
-        // personalization choice.
-        val ar = AdRequest.Builder().build()
-        InterstitialAd.load(ctx, "YOUR_INTERSTITIAL_AD_UNIT_ID", ar, object : InterstitialAdLoadCallback() {
+        // The shared request carries the personalization choice.
+        InterstitialAd.load(ctx, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, object : InterstitialAdLoadCallback() {
             override fun onAdLoaded(p0: InterstitialAd) {
                 // Replaces any earlier cached ad; only one interstitial is held at a time.
                 mInterstitialAd = p0
@@ -65,11 +64,12 @@ object AdLoader {
         // waits on an ad.
         if (mInterstitialAd == null) { at.startActivity(i) } else { mInterstitialAd?.show(at) }
         // Set right after show, so it only matters for the callbacks that fire after this point;
-        // either outcome still starts the intent.
+        // either outcome still starts the intent. An ad shows only once, so it is dropped (with the
+        // callback that holds the activity) and the next one loaded.
         mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
-            override fun onAdDismissedFullScreenContent() { at.startActivity(i) }
+            override fun onAdDismissedFullScreenContent() { mInterstitialAd = null; iaLoader(at.applicationContext); at.startActivity(i) }
 
-            override fun onAdFailedToShowFullScreenContent(p0: AdError) { at.startActivity(i) }
+            override fun onAdFailedToShowFullScreenContent(p0: AdError) { mInterstitialAd = null; iaLoader(at.applicationContext); at.startActivity(i) }
         }
     }
 
@@ -78,9 +78,9 @@ object AdLoader {
         // intent.
         if (mInterstitialAd == null) { inter.backPressed() } else { mInterstitialAd?.show(at) }
         mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
-            override fun onAdDismissedFullScreenContent() { inter.backPressed() }
+            override fun onAdDismissedFullScreenContent() { mInterstitialAd = null; iaLoader(at.applicationContext); inter.backPressed() }
 
-            override fun onAdFailedToShowFullScreenContent(p0: AdError) { inter.backPressed() }
+            override fun onAdFailedToShowFullScreenContent(p0: AdError) { mInterstitialAd = null; iaLoader(at.applicationContext); inter.backPressed() }
         }
     }
 

@@ -1,6 +1,9 @@
 package com.ixvotor.videocond2hremote.helper
 
 import android.app.Activity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
@@ -61,8 +64,11 @@ class InAppUpdate(private val at : Activity) {
             }
         }
 
-        // The listener is never unregistered, so it lives as long as this manager.
+        // The listener is unregistered when the activity is destroyed, so none outlives it.
         appUpdateManager.registerListener(listener)
+        (at as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) appUpdateManager.unregisterListener(listener)
+        })
 
     }
 
