@@ -65,17 +65,17 @@ object AdLoader {
         if (mInterstitialAd == null) { at.startActivity(i) } else { mInterstitialAd?.show(at) }
         // Set right after show, so it only matters for the callbacks that fire after this point;
         // either outcome still starts the intent. An ad shows only once, so it is dropped (with the
-        // callback that holds the activity) and the next one loaded.
+        // callback that holds the activity); the started remote screen loads the next one.
         mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
-            override fun onAdDismissedFullScreenContent() { mInterstitialAd = null; iaLoader(at.applicationContext); at.startActivity(i) }
+            override fun onAdDismissedFullScreenContent() { mInterstitialAd = null; at.startActivity(i) }
 
-            override fun onAdFailedToShowFullScreenContent(p0: AdError) { mInterstitialAd = null; iaLoader(at.applicationContext); at.startActivity(i) }
+            override fun onAdFailedToShowFullScreenContent(p0: AdError) { mInterstitialAd = null; at.startActivity(i) }
         }
     }
 
     fun backPressedInter(inter: RemBack, at : Activity){
         // Same pattern as showInter, but the follow-up is the caller's back action instead of an
-        // intent.
+        // intent. The screen that back returns to loads no ad, so the next one is loaded here.
         if (mInterstitialAd == null) { inter.backPressed() } else { mInterstitialAd?.show(at) }
         mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
             override fun onAdDismissedFullScreenContent() { mInterstitialAd = null; iaLoader(at.applicationContext); inter.backPressed() }
