@@ -9,9 +9,9 @@ public class MakeArray {
 
     void makeRemote(String rawPronto, ConsumerIrManager irManager) {
         //This code will convert the Raw IR Code to Integer Array.
-        ArrayList list = new ArrayList(Arrays.asList(rawPronto.split(" ")));
+        ArrayList<String> list = new ArrayList<>(Arrays.asList(rawPronto.split(" ")));
         list.remove(0);  // Parameter 1: this value defines the way that the IR Code is stored.
-        int frequencyCode = Integer.parseInt( (String) list.remove(0), 16);  // Parameter 2: original media frequency
+        int frequencyCode = Integer.parseInt(list.remove(0), 16);  // Parameter 2: original media frequency
         // Drops the two burst-pair count words, so only on/off durations remain.
         list.remove(0);
         list.remove(0);
@@ -26,7 +26,7 @@ public class MakeArray {
         for (int i = 0; i < list.size(); i++) {
             // Each word counts carrier cycles. Multiplying by the period gives microseconds, which
             // transmit expects.
-            mPattern[i] = Integer.parseInt( (String) list.get(i), 16) * mSpaceDelay;
+            mPattern[i] = Integer.parseInt(list.get(i), 16) * mSpaceDelay;
 
         }
         //console log
