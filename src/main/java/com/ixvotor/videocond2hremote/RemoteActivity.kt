@@ -11,6 +11,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.ads.AdView
 import com.ixvotor.videocond2hremote.helper.AdLoader
+import com.ixvotor.videocond2hremote.helper.Const
 import com.ixvotor.videocond2hremote.helper.NoSensor
 import com.ixvotor.videocond2hremote.helper.RemBack
 import com.ixvotor.videocond2hremote.helper.SLD
@@ -38,7 +39,7 @@ class RemoteActivity : AppCompatActivity(),RemBack {
         supportActionBar?.title = "VideoCon D2H Remote"
         sld = SLD(this)
         // Any stored value other than "on" is treated as "off".
-        vibrationSetting = if (sld.loadData("ViveSetting", "on") == "on") "on" else "off"
+        vibrationSetting = if (sld.loadData(Const.VIVE_SETTING, "on") == "on") "on" else "off"
         // A missing "rem" extra becomes the string "null", which remSelector maps to Remote1.
         val remType: String = intent.getStringExtra("rem").toString()
         // After a rotation the fragment manager restores the remote and its back stack entry.
@@ -123,12 +124,12 @@ class RemoteActivity : AppCompatActivity(),RemBack {
         // Inflate the menu; this adds items to the action bar if it is present.
         menuInflater.inflate(R.menu.menu_main, menu)
         // calling vibration stored data
-        val vibratioData = sld.loadData("ViveSetting", "on")
+        val vibrationData = sld.loadData(Const.VIVE_SETTING, "on")
         // now changing it's data accordingly menu item check or not
         val vibrationMenuItem = menu.findItem(R.id.r2051vibe)
         // Only the checked state is set; an unchecked item keeps whatever the menu resource
         // declares.
-        if ("on" == vibratioData) {
+        if ("on" == vibrationData) {
             vibrationMenuItem.isChecked =true
         }
 
@@ -150,14 +151,14 @@ class RemoteActivity : AppCompatActivity(),RemBack {
                 // the checked state does not flip by itself on selection.
                 if(item.isChecked){
                     item.setChecked(false)
-                    sld.saveData("ViveSetting", "off")
+                    sld.saveData(Const.VIVE_SETTING, "off")
                     vibrationSetting = "off"
                     Toast.makeText(this@RemoteActivity, "Vibration is Off......Setting saved !!",
                         Toast.LENGTH_SHORT).show()
                 }
                 else {
                     item.setChecked(true)
-                    sld.saveData("ViveSetting", "on")
+                    sld.saveData(Const.VIVE_SETTING, "on")
                     vibrationSetting = "on"
                     Toast.makeText(
                         this@RemoteActivity, "Vibration is on......Setting saved !!",
